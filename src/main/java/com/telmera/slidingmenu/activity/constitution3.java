@@ -18,7 +18,7 @@ public class constitution3  extends BaseActivity {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.constitution1);
 	MyApplication.getInstance().addActivity(this);
-	TextView tv=(TextView)this.findViewById(R.id.textView1);
+	TextView tv=this.findViewById(R.id.textView1);
 	// The &nbsp; entities indent each paragraph, because plain leading spaces collapse when the
 	// HTML is parsed.
 	String html="<html>"  + 

@@ -21,7 +21,7 @@ public class constitution6 extends BaseActivity {
 		// the calls below throw.
 		setContentView(R.layout.constitution1);
 		MyApplication.getInstance().addActivity(this);
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		// Four &nbsp; indent each paragraph because Html.fromHtml collapses runs of plain spaces.
 		String text = "<html><head><title>湿热体质特征</title></head>"
 				+ "<body><p>&nbsp;&nbsp;&nbsp;&nbsp;形体特征：形体偏胖或苍瘦。</p>"

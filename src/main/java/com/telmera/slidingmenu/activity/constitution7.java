@@ -19,7 +19,7 @@ public class constitution7 extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.constitution1);
 		MyApplication.getInstance().addActivity(this);
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		// Plain runs of spaces inside this text collapse to one when parsed. Only &nbsp; keeps an
 		// indent.
 		String text = "<html><head><title>气郁体质特征</title></head>"

@@ -18,7 +18,7 @@ public class constitution8 extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.constitution1);
 		MyApplication.getInstance().addActivity(this);
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		// <br> puts each food group on its own line inside one paragraph. Html.fromHtml turns it
 		// into a newline.
 		String text = "<html><head><title>瘀血体质特征</title></head>"

@@ -21,7 +21,7 @@ import lktower.miai.com.jjboomsky_nutrition_weijueyinxiang.R;
 @RunWith(RobolectricTestRunner.class)
 public class ConstitutionTest {
 	private static TextView start(Class<? extends Activity> screen) {
-		return (TextView) Robolectric.buildActivity(screen).setup().get().findViewById(R.id.textView1);
+		return Robolectric.buildActivity(screen).setup().get().findViewById(R.id.textView1);
 	}
 
 	private static void assertShows(Class<? extends Activity> screen, String heading, String recipe1,
